@@ -1,0 +1,11 @@
+package net.mcreator.plantsvszombiesreimagined.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapBlock extends Block {
+	public SapBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1.0f, 10.0f));
+	}
+}

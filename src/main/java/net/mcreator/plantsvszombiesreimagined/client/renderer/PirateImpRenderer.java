@@ -1,0 +1,18 @@
+package net.mcreator.plantsvszombiesreimagined.client.renderer;
+
+import net.mcreator.plantsvszombiesreimagined.client.model.Modelimp_fixed;
+import net.mcreator.plantsvszombiesreimagined.entity.PirateImpEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PirateImpRenderer extends MobRenderer<PirateImpEntity, Modelimp_fixed<PirateImpEntity>> {
+	public PirateImpRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelimp_fixed<>(context.m_174023_(Modelimp_fixed.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PirateImpEntity entity) {
+		return new ResourceLocation("plantsvszombiesreimagined:textures/entities/pirate_imp.png");
+	}
+}

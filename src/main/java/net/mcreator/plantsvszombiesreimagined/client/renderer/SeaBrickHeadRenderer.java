@@ -1,0 +1,19 @@
+package net.mcreator.plantsvszombiesreimagined.client.renderer;
+
+import net.mcreator.plantsvszombiesreimagined.entity.SeaBrickHeadEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SeaBrickHeadRenderer extends MobRenderer<SeaBrickHeadEntity, HumanoidModel<SeaBrickHeadEntity>> {
+	public SeaBrickHeadRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SeaBrickHeadEntity entity) {
+		return new ResourceLocation("plantsvszombiesreimagined:textures/entities/sea_brick_head.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.plantsvszombiesreimagined.client.renderer;
+
+import net.mcreator.plantsvszombiesreimagined.client.model.Modelimp_fixed;
+import net.mcreator.plantsvszombiesreimagined.entity.YetiImpEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YetiImpRenderer extends MobRenderer<YetiImpEntity, Modelimp_fixed<YetiImpEntity>> {
+	public YetiImpRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelimp_fixed<>(context.m_174023_(Modelimp_fixed.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YetiImpEntity entity) {
+		return new ResourceLocation("plantsvszombiesreimagined:textures/entities/yeti_imp.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.plantsvszombiesreimagined.entity;
+
+import net.mcreator.plantsvszombiesreimagined.init.PlantsvszombiesreimaginedModEntities;
+import net.mcreator.plantsvszombiesreimagined.init.PlantsvszombiesreimaginedModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AdmiralNavyBeanEntity extends AbstractArrow implements ItemSupplier {
+	public AdmiralNavyBeanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PlantsvszombiesreimaginedModEntities.ADMIRAL_NAVY_BEAN.get(), world);
+	}
+
+	public AdmiralNavyBeanEntity(EntityType<? extends AdmiralNavyBeanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PlantsvszombiesreimaginedModItems.ADMIRAL_NAVY_BEAN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PlantsvszombiesreimaginedModItems.ADMIRAL_NAVY_BEAN.get());
+	}
+}

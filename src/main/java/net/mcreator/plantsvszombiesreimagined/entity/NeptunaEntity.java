@@ -1,0 +1,46 @@
+package net.mcreator.plantsvszombiesreimagined.entity;
+
+import net.mcreator.plantsvszombiesreimagined.init.PlantsvszombiesreimaginedModEntities;
+import net.mcreator.plantsvszombiesreimagined.procedures.NeptunaDropsProcedure;
+import net.mcreator.plantsvszombiesreimagined.procedures.NeptunaItIsStruckByLightningProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NeptunaEntity extends Monster {
+	public NeptunaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PlantsvszombiesreimaginedModEntities.NEPTUNA.get(), world);
+	}
+
+	public NeptunaEntity(EntityType<NeptunaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PlantsvszombiesreimaginedModEntities.NEPTUNA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		NeptunaDropsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		NeptunaItIsStruckByLightningProcedure.execute(this);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.plantsvszombiesreimagined.entity;
+
+import net.mcreator.plantsvszombiesreimagined.init.PlantsvszombiesreimaginedModEntities;
+import net.mcreator.plantsvszombiesreimagined.init.PlantsvszombiesreimaginedModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PeashooterEntity extends AbstractArrow implements ItemSupplier {
+	public PeashooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PlantsvszombiesreimaginedModEntities.PEASHOOTER.get(), world);
+	}
+
+	public PeashooterEntity(EntityType<? extends PeashooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PlantsvszombiesreimaginedModItems.PEASHOOTER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PlantsvszombiesreimaginedModItems.PEASHOOTER.get());
+	}
+}

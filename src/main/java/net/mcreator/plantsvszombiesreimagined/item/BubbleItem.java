@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesreimagined.item;
+
+import net.minecraft.world.item.Item;
+
+public class BubbleItem extends Item {
+	public BubbleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesreimagined.item;
+
+import net.minecraft.world.item.Item;
+
+public class DoomshroomItem extends Item {
+	public DoomshroomItem() {
+		super(new Item.Properties());
+	}
+}

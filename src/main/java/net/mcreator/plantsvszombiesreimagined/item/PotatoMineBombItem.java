@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesreimagined.item;
+
+import net.minecraft.world.item.Item;
+
+public class PotatoMineBombItem extends Item {
+	public PotatoMineBombItem() {
+		super(new Item.Properties());
+	}
+}

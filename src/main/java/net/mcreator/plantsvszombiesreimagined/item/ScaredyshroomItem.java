@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesreimagined.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScaredyshroomItem extends Item {
+	public ScaredyshroomItem() {
+		super(new Item.Properties());
+	}
+}

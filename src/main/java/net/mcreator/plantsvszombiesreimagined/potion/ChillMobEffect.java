@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesreimagined.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ChillMobEffect extends MobEffect {
+	public ChillMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6684673);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesreimagined.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ExtinguishMobEffect extends MobEffect {
+	public ExtinguishMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16737844);
+	}
+}
