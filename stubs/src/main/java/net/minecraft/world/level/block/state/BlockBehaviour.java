@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -19,6 +20,10 @@ public abstract class BlockBehaviour {
 
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
