@@ -2,6 +2,7 @@ package net.mcreator.plantsvszombiesreimagined.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.plantsvszombiesreimagined.client.model.Modelcatprojectile;
 import net.mcreator.plantsvszombiesreimagined.entity.CatTailEntity;
 import net.minecraft.client.renderer.MultiBufferSource;

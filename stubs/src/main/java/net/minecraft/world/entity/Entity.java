@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	public float yRot;
@@ -15,10 +15,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
