@@ -33,8 +33,8 @@ public class Modelcannon<T extends Entity> extends EntityModel<T> {
    }
 
    /**
-    * All four parts pivot at (0, 24, 1). Their cubes extend upward from offset 0 at most, so y 24
-    * is the shared bottom line.
+    * All four parts pivot at y 24 and z 1; right_wheels2 sits at x -7, the others at x 0. Their
+    * cubes extend upward from offset 0 at most, so y 24 is the shared bottom line.
     */
    public static LayerDefinition createBodyLayer() {
       MeshDefinition meshdefinition = new MeshDefinition();
