@@ -110,7 +110,7 @@ public class GhostPepperPlantBlock
         }
         // The ground list is queried with the position of the ground block, not the plant's own
         // position.
-        return m_6266_(groundState, (BlockGetter) worldIn, blockpos);
+        return m_6266_(groundState, worldIn, blockpos);
     }
 
     public PlantType getPlantType(BlockGetter world, BlockPos pos) {

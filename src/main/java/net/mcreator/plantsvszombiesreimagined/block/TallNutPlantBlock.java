@@ -100,7 +100,7 @@ public class TallNutPlantBlock
         if (blockstate.m_61143_(f_52858_) == DoubleBlockHalf.UPPER) {
             return (groundState.m_60713_(this) && groundState.m_61143_(f_52858_) == DoubleBlockHalf.LOWER);
         }
-        return m_6266_(groundState, (BlockGetter) worldIn, blockpos);
+        return m_6266_(groundState, worldIn, blockpos);
     }
 
     public PlantType getPlantType(BlockGetter world, BlockPos pos) {

@@ -5,7 +5,6 @@ import net.mcreator.plantsvszombiesreimagined.init.PlantsvszombiesreimaginedModE
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,20 +19,20 @@ public class GloomShroomAbilityProcedure {
 		{
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		{
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plantsvszombiesreimagined:fumeshroom")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
