@@ -42,10 +42,9 @@ public class PopcornParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0;
         this.f_107219_ = true;
-        // A factor of 1 keeps the spawn velocity exactly as given.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Sprite is chosen once here. Nothing in the shown tick logic changes it afterwards.
         this.m_108335_(spriteSet);
     }
